@@ -1,10 +1,16 @@
 package com.demo.ecom.app.web.user.configuration;
 
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.Configuration;
 import org.springframework.web.bind.support.ConfigurableWebBindingInitializer;
+import org.springframework.web.servlet.config.annotation.ViewControllerRegistry;
+import org.springframework.web.servlet.config.annotation.ViewResolverRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurationSupport;
 import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandlerAdapter;
 
+@Configuration
+@ComponentScan("com.demo.ecom.app.web.user.controller")
 public class WebMvcContextConfiguration extends WebMvcConfigurationSupport
 {
 
@@ -22,5 +28,14 @@ public class WebMvcContextConfiguration extends WebMvcConfigurationSupport
         return adapter;
     }
 
+    @Override
+    protected void configureViewResolvers(ViewResolverRegistry registry) {
+        registry.jsp();
+    }
+
+    @Override
+    protected void addViewControllers(ViewControllerRegistry registry) {
+        registry.addViewController("/index").setViewName("index");
+    }
 
 }
