@@ -3,8 +3,11 @@ package com.demo.ecom.core.service.spring;
 import com.quameza.core.repository.GenericRepository;
 import com.quameza.core.service.spring.GenericServiceAbstract;
 import com.demo.ecom.core.model.entity.Article;
+import com.demo.ecom.core.model.view.ItemSearchCriteria;
 import com.demo.ecom.core.repository.ArticleRepository;
 import com.demo.ecom.core.service.ArticleService;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -31,6 +34,11 @@ public class ArticleServiceImpl
     @Override
     protected GenericRepository<Article, Long> getRepository() {
         return this.articleRepository;
+    }
+
+    @Override
+    public List<Article> search(ItemSearchCriteria criteria) {
+        return this.articleRepository.search(criteria);
     }
 
 }

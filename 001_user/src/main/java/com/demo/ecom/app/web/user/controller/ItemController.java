@@ -1,10 +1,10 @@
 package com.demo.ecom.app.web.user.controller;
 
-import com.demo.ecom.core.model.entity.Item;
+import com.demo.ecom.core.model.entity.Article;
 import com.demo.ecom.core.model.entity.Role;
 import com.demo.ecom.core.model.view.ItemSearchCriteria;
 import com.demo.ecom.core.repository.RoleRepository;
-import com.demo.ecom.core.service.ItemService;
+import com.demo.ecom.core.service.ArticleService;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 public class ItemController {
 
     @Inject
-    private ItemService itemService;
+    private ArticleService itemService;
 
     @Inject
     private RoleRepository roleRepositoryJPA;
@@ -48,7 +48,7 @@ public class ItemController {
      */
     @RequestMapping(value = "/{id}", method = RequestMethod.GET)
     public String show(@PathVariable("id") Long id, Model model) {
-        Item item = itemService.find(id);
+        Article item = itemService.find(id);
         model.addAttribute("item", item);
         return "item/detail";
     }
