@@ -1,0 +1,3 @@
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<p>Welcome, <c:out value="${sessionScope.account.username}"/></p>
+<a href="/item/search">Search items</a>
