@@ -15,9 +15,6 @@ public class AccountRepositoryJPA
         implements
         AccountRepository {
 
-    /**
-     * The account with this username, or null when there is none.
-     */
     @Override
     public Account findByUsername(String username) {
         List<Account> accounts = this.entityManager
