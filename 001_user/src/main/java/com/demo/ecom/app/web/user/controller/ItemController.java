@@ -34,11 +34,11 @@ public class ItemController {
     @RequestMapping(value = "/search", method= RequestMethod.GET)
     public String list(Model model, @ModelAttribute("itemSearchCriteria") ItemSearchCriteria itemSearchCriteria) throws InstantiationException, IllegalAccessException {
         List<Role> roles = roleRepositoryJPA.findListByNativeQuery("Select * from ROLES", Role.class);
-        System.out.println("=============== roles " + roles.get(0).getRole());
+        System.out.println("=============== roles " + (roles.isEmpty() ? null : roles.get(0).getRole()));
         // The id is passed as the string "1" and bound as the single positional parameter of the
         // native query.
         Role oneRole = roleRepositoryJPA.findOneByNativeQuery("Select * from ROLES WHERE id = ?", Role.class, "1");
-        System.out.println("=============== roles " + oneRole.getRole());
+        System.out.println("=============== roles " + (oneRole == null ? null : oneRole.getRole()));
         model.addAttribute("itemList", itemService.search(itemSearchCriteria));
         return "item/list";
     }

@@ -8,9 +8,12 @@ import com.demo.ecom.app.web.user.configuration.WebMvcContextConfiguration;
 import com.demo.ecom.core.config.InfrastructureContextConfiguration;
 import com.demo.ecom.core.exception.AuthenticationException;
 
+import javax.sql.DataSource;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
@@ -36,6 +39,7 @@ public class ControllerTest {
 
     @Test
     public void searchListsTheMatchingArticlesByName() throws Exception {
+        new JdbcTemplate(context.getBean(DataSource.class)).update("DELETE FROM ROLES");
         mockMvc.perform(get("/item/search").param("name", "LAMP"))
                 .andExpect(forwardedUrl("/WEB-INF/item/list.jsp"))
                 .andExpect(model().attribute("itemList",
