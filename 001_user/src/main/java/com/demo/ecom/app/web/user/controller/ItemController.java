@@ -25,7 +25,7 @@ public class ItemController {
     private ArticleService itemService;
 
     @Inject
-    private RoleRepository roleRepositoryJPA;
+    private RoleRepository roleRepository;
 
     /**
      * Query parameters are bound into ItemSearchCriteria, which is exposed to the view under
@@ -33,11 +33,11 @@ public class ItemController {
      */
     @RequestMapping(value = "/search", method= RequestMethod.GET)
     public String list(Model model, @ModelAttribute("itemSearchCriteria") ItemSearchCriteria itemSearchCriteria) throws InstantiationException, IllegalAccessException {
-        List<Role> roles = roleRepositoryJPA.findListByNativeQuery("Select * from ROLES", Role.class);
+        List<Role> roles = roleRepository.findListByNativeQuery("Select * from ROLES", Role.class);
         System.out.println("=============== roles " + (roles.isEmpty() ? null : roles.get(0).getRole()));
         // The id is passed as the string "1" and bound as the single positional parameter of the
         // native query.
-        Role oneRole = roleRepositoryJPA.findOneByNativeQuery("Select * from ROLES WHERE id = ?", Role.class, "1");
+        Role oneRole = roleRepository.findOneByNativeQuery("Select * from ROLES WHERE id = ?", Role.class, "1");
         System.out.println("=============== roles " + (oneRole == null ? null : oneRole.getRole()));
         model.addAttribute("itemList", itemService.search(itemSearchCriteria));
         return "item/list";
